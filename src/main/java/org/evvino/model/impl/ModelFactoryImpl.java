@@ -46,15 +46,13 @@ implements ModelFactory
 	@Override
 	public User createUser()
 	{
-		UserImpl user = new UserImpl();
-		return user;
+		return new UserImpl();
 	}
 
 	@Override
 	public Post createPost()
 	{
-		PostImpl post = new PostImpl();
-		return post;
+		return new PostImpl();
 	}
 
 	@Override
